@@ -9,14 +9,13 @@ rm -rf "$out" && mkdir -p "$out/aar" "$out/gen" "$out/assets" "$target/classes" 
 
 res=(-S "$base/src/main/res")
 packages=()
-unpack() { # <aar> <classes dir>
-    local dir="$out/aar/$(basename "$1" .aar)"
+unpack() { # <aar> <classes dir>; leaves the unpacked folder in $dir
+    dir="$out/aar/$(basename "$1" .aar)"
     unzip -qo "$1" -d "$dir"
     if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d "$2"; fi
 }
 for aar in "$target"/aar-main/*.aar; do
     unpack "$aar" "$target/classes"
-    dir="$out/aar/$(basename "$aar" .aar)"
     if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
     package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
     if [ -s "$dir/R.txt" ] && [ "$package" != androidx.core ]; then packages+=("$package"); fi
