@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class jeff_bezos extends AppCompatActivity {
     TextView textView, text;
-    String pos,jj;
+    String title,position;
     ActionBar actionBar;
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
@@ -44,19 +44,17 @@ public class jeff_bezos extends AppCompatActivity {
         // call below throw. The caller must always supply both extras.
         Bundle bundle = getIntent().getExtras();
         // The "key" extra holds the title shown in textView2. A missing key gives null.
-        pos = bundle.getString("key");
-        Bundle bundle1 = getIntent().getExtras();
-        // The "pos" extra holds the index string that selects the body text below. It is stored in
-        // jj, not pos.
-        jj = bundle1.getString("pos");
+        title = bundle.getString("key");
+        // The "pos" extra holds the index string that selects the body text below.
+        position = bundle.getString("pos");
         textView = (TextView) findViewById(R.id.textView2);
         text = (TextView) findViewById(R.id.textView3);
         actionBar = getSupportActionBar();
-        textView.setText(pos);
+        textView.setText(title);
         // The index must be a decimal string from "0" to "83" that matches exactly, so "07" or "
-        // 7" falls through. Any other value leaves the body text as the layout sets it. A null jj
-        // throws NullPointerException here, because a switch on a String dereferences it.
-        switch (jj) {
+        // 7" falls through. Any other value leaves the body text as the layout sets it. A null
+        // position throws NullPointerException here, because a switch on a String dereferences it.
+        switch (position) {
             case "0": {
                 // Each case maps one index to one string resource. Adding an entry needs a new
                 // case and a new resource.
