@@ -36,8 +36,8 @@ public class CustomListAdapter extends ArrayAdapter {
 
         LayoutInflater layoutInflater=context.getLayoutInflater();
         View listviewrow = layoutInflater.inflate(R.layout.customlist_view,null,false);
-        ImageView imageView = (ImageView)listviewrow.findViewById(R.id.imageView);
-        TextView textView= (TextView)listviewrow.findViewById(R.id.textView);
+        ImageView imageView = listviewrow.findViewById(R.id.imageView);
+        TextView textView= listviewrow.findViewById(R.id.textView);
         ArrayList<String> val_id = new ArrayList<String>();
         for(int i=1;i<pname.length;i++){
             val_id.add(String.valueOf(i));

@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        listView = (ListView) findViewById(R.id.listviewdemo);
+        listView = findViewById(R.id.listviewdemo);
         CustomListAdapter listAdapter= new CustomListAdapter(this,name,img);
         listView.setAdapter(listAdapter);
 
@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity
     }
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and only leaves the activity when the drawer is already
         // shut.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity
 
         // The drawer closes after any item, including ids matched by no branch. Returning true
         // marks the item as handled.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

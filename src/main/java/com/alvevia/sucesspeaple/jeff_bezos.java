@@ -47,8 +47,8 @@ public class jeff_bezos extends AppCompatActivity {
         title = bundle.getString("key");
         // The "pos" extra holds the index string that selects the body text below.
         position = bundle.getString("pos");
-        textView = (TextView) findViewById(R.id.textView2);
-        text = (TextView) findViewById(R.id.textView3);
+        textView = findViewById(R.id.textView2);
+        text = findViewById(R.id.textView3);
         actionBar = getSupportActionBar();
         textView.setText(title);
         // The index must be a decimal string from "0" to "83" that matches exactly, so "07" or "
